@@ -1,0 +1,10 @@
+// min3d stand-in
+package min3d.parser;
+
+import min3d.core.Object3dContainer;
+
+public interface IParser
+{
+	void parse();
+	Object3dContainer getParsedObject();
+}
